@@ -1,0 +1,33 @@
+package de.melnerex.tutorial.program;
+
+//dies ist das Startprogramm
+public class Boot {
+    public static void main(String[] args) {
+        //return einer Methode
+        System.out.println(compareNumbers(2,7));
+
+    }
+
+    //void heißt nicht das Funktionen unsichtbar sind, es heißt das diese Methode nichts zurück gibt
+    public static void hello(boolean isAChicken) {
+        if(isAChicken) {
+            System.out.println("Guten Tag!");
+        }
+        else {
+            System.out.println("Dir sage ich nicht Hallo!");
+        }
+    }
+
+    //jetzt nehmen wir einen return
+    public static String compareNumbers(int zahl2, int zahl3) {
+        if(zahl2 > zahl3) {
+            return zahl2 + " ist größer als " + zahl3 + ".";
+        }
+        else if(zahl2 < zahl3) {
+            return zahl2 + " ist kleiner als " +  zahl3 + ".";
+        }
+        else {
+            return zahl2 + " ist gleich groß wie " + zahl3 + ".";
+        }
+    }
+}
