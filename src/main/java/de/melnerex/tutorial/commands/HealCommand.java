@@ -43,12 +43,10 @@ public class HealCommand implements CommandExecutor{
                     if(target != null) {
                         target.setHealth(target.getMaxHealth());
                         target.setFoodLevel(40);
-                        // The target hears the sound, but the particles are spawned at the
-                        // sender's position, not the target's.
                         target.playSound(target.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 100, 1);
 
                         player.sendMessage("§aDu hast den Spieler §6" + target.getName() + " §ageheilt. ");
-                        player.getLocation().getWorld().spawnParticle(Particle.VILLAGER_HAPPY, player.getLocation(), 20, 1, 1, 1);
+                        target.getLocation().getWorld().spawnParticle(Particle.VILLAGER_HAPPY, target.getLocation(), 20, 1, 1, 1);
                     }
                     else {
                         // args[0] is echoed back as typed, which also covers a misspelled name.
@@ -67,8 +65,7 @@ public class HealCommand implements CommandExecutor{
             sender.sendMessage("Geht nur als Spieler");
 
         }
-        // Always false, so Bukkit also sends the usage message from plugin.yml after every reply
-        // above.
-        return false;
+        // Always true, so Bukkit never prints the usage text from plugin.yml.
+        return true;
     }
 }
