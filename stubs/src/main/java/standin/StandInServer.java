@@ -10,24 +10,20 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
-/**
- * Stand-in for a Minecraft server: loads one plug-in, puts players online, runs command lines
- * "SENDER COMMAND [ARGS...]" and prints a line for all that players are sent, hear and see.
- */
-public class StandInServer implements Server {
+// Stand-in for a Minecraft server: runs one plug-in's commands and prints what players are sent, hear and see.
+public class StandInServer {
     // every line printed, in order
     public final List<String> log = new ArrayList<>();
-    private final Map<String, PluginCommand> commands = new HashMap<>();
-    private final Map<String, OnlinePlayer> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-    private final World world = (particle, location, count, offsetX, offsetY, offsetZ) -> say(count + " " + particle + " particles at " + location);
+    private final World world = (particle, location, count, dx, dy, dz) -> say(count + " " + particle + " particles at " + location);
     private final CommandSender console = message -> say("to console: " + message);
 
     // loads the plug-in whose plugin.yml the class loader finds
     @SuppressWarnings("unchecked")
     public StandInServer(ClassLoader loader) throws Exception {
-        Bukkit.setServer(this);
+        Bukkit.players.clear();
+        Bukkit.commands.clear();
         Map<String, Object> description = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
-        ((Map<String, Map<String, String>>) description.get("commands")).forEach((name, command) -> commands.put(name, new PluginCommand(command.get("usage"))));
+        ((Map<String, Map<String, String>>) description.get("commands")).forEach((name, command) -> Bukkit.commands.put(name, new PluginCommand(command.get("usage"))));
         ((JavaPlugin) loader.loadClass((String) description.get("main")).getConstructor().newInstance()).onEnable();
     }
 
@@ -45,13 +41,13 @@ public class StandInServer implements Server {
 
     public void join(String player) {
         String[] parts = player.split("=", 2);
-        players.put(parts[0], new OnlinePlayer(parts[0], parts.length > 1 ? Set.of(parts[1].split(",")) : Set.of()));
+        Bukkit.players.put(parts[0], new OnlinePlayer(parts[0], parts.length > 1 ? Set.of(parts[1].split(",")) : Set.of()));
     }
 
     public void run(String line) {
         String[] words = line.trim().split("\\s+");
-        CommandSender sender = words[0].equals("console") ? console : players.get(words[0]);
-        PluginCommand command = words.length > 1 ? commands.get(words[1]) : null;
+        CommandSender sender = words[0].equals("console") ? console : Bukkit.players.get(words[0]);
+        PluginCommand command = words.length > 1 ? Bukkit.commands.get(words[1]) : null;
         if(sender == null) {
             say("Unknown sender: " + words[0]);
         }
@@ -63,16 +59,6 @@ public class StandInServer implements Server {
         }
     }
 
-    @Override
-    public Player getPlayer(String name) {
-        return players.get(name);
-    }
-
-    @Override
-    public PluginCommand getPluginCommand(String name) {
-        return commands.get(name);
-    }
-
     private void say(String line) {
         log.add(line);
         System.out.println(line);
@@ -82,7 +68,7 @@ public class StandInServer implements Server {
     private class OnlinePlayer implements Player {
         private final String name;
         private final Set<String> permissions;
-        private final Location location = new Location(world, 10 * players.size(), 64, 0);
+        private final Location location = new Location(world, 10 * Bukkit.players.size(), 64, 0);
         private double health = 20;
 
         OnlinePlayer(String name, Set<String> permissions) {

@@ -1,20 +1,16 @@
 package org.bukkit;
 
+import java.util.*;
+
+import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 
-// Stand-in for the Bukkit API: reaches the server that the stand-in server sets.
+// Stand-in for the Bukkit API: the stand-in server fills in the online players and the commands of plugin.yml.
 public final class Bukkit {
-    private static Server server;
-
-    public static void setServer(Server server) {
-        Bukkit.server = server;
-    }
-
-    public static Server getServer() {
-        return server;
-    }
+    public static final Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    public static final Map<String, PluginCommand> commands = new HashMap<>();
 
     public static Player getPlayer(String name) {
-        return server.getPlayer(name);
+        return players.get(name);
     }
 }
