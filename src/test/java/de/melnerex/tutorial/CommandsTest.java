@@ -53,7 +53,7 @@ class CommandsTest {
     @Test
     void errorPaths() {
         assertPrinted("Bob heal\nBob damage", "to Bob: §cDu hast nicht die Rechte dafür!", "to Bob: §cDu hast nicht die Rechte dafür!");
-        assertPrinted("Alice heal Carl\nAlice damage Carl", "to Alice: §cDer Spieler §6Carl §cist nicht auf dem Server.", "to Alice: §cBitte benutze §6/damage <SPIELER>§c!");
+        assertPrinted("Alice heal Carl\nAlice damage Carl", "to Alice: §cDer Spieler §6Carl §cist nicht auf dem Server.", "to Alice: §cDer Spieler §6Carl §cist nicht auf dem Server.");
         // /damage says nothing to the console or to two arguments
         assertPrinted("console heal\nconsole damage", "to console: Geht nur als Spieler");
         assertPrinted("Alice heal Bob Bob\nAlice damage Bob Bob", "to Alice: §cBitte benutze §6/heal <SPIELER>§c!");

@@ -37,7 +37,7 @@ public class DamageCommand implements CommandExecutor{
                     }
                     else {
                         // Shown when the named player is not found, not when the usage is wrong.
-                        player.sendMessage("§cBitte benutze §6/damage <SPIELER>§c!");
+                        player.sendMessage("§cDer Spieler §6" + args[0] + " §cist nicht auf dem Server.");
                     }
                 }
             }
