@@ -19,15 +19,15 @@ public class Boot {
     }
 
     //jetzt nehmen wir einen return
-    public static String compareNumbers(int zahl2, int zahl3) {
-        if(zahl2 > zahl3) {
-            return zahl2 + " ist größer als " + zahl3 + ".";
+    public static String compareNumbers(int zahl1, int zahl2) {
+        if(zahl1 > zahl2) {
+            return zahl1 + " ist größer als " + zahl2 + ".";
         }
-        else if(zahl2 < zahl3) {
-            return zahl2 + " ist kleiner als " +  zahl3 + ".";
+        else if(zahl1 < zahl2) {
+            return zahl1 + " ist kleiner als " +  zahl2 + ".";
         }
         else {
-            return zahl2 + " ist gleich groß wie " + zahl3 + ".";
+            return zahl1 + " ist gleich groß wie " + zahl2 + ".";
         }
     }
 }
